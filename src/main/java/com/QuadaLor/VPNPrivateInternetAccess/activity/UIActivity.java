@@ -48,23 +48,23 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 public abstract class UIActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
-    @BindView
+    @BindView(R.id.Drawer_opener_image)
     @SuppressLint("NonConstantResourceId")
     ImageView Drawer_opener_image;
     // Check for User consent (Consent for AdMob's Ads).
     private d.c.b.c.c_2 consentInformation;
     private d.c.b.c.b_2 consentForm;
-    @BindView
+    @BindView(R.id.connection_btn_block)
     @SuppressLint("NonConstantResourceId")
     RelativeLayout connection_btn_block;
-    @BindView
+    @BindView(R.id.vpn_connect_btn)
     @SuppressLint("NonConstantResourceId")
     ImageView vpn_connect_btn;
     protected Toolbar toolbar;
-    @BindView
+    @BindView(R.id.second_elipse)
     @SuppressLint("NonConstantResourceId")
     RelativeLayout second_elipse;
-    @BindView
+    @BindView(R.id.vpn_connection_time)
     @SuppressLint("NonConstantResourceId")
     TextView vpn_connection_time;
     /**
@@ -128,7 +128,7 @@ public abstract class UIActivity extends AppCompatActivity
     }
     @SuppressLint("NonConstantResourceId")
 //Drawer
-    @OnClick
+    @OnClick(R.id.Drawer_opener_image)
     public void OpenDrawer(View view) {
         a drawer = (a) findViewById(R.id.drawer_layout);
         drawer.K(Gravity.START);
@@ -284,7 +284,7 @@ public abstract class UIActivity extends AppCompatActivity
 
 
     @SuppressLint("NonConstantResourceId")
-    @OnClick
+    @OnClick(R.id.vpn_connect_btn)
     public void onConnectBtnClick(View view) {
         checkConnected(new b_2<Boolean>() {
             @Override
@@ -542,7 +542,7 @@ public abstract class UIActivity extends AppCompatActivity
     }
 
     @SuppressLint("NonConstantResourceId")
-    @OnClick
+    @OnClick(R.id.select_server)
     public void showRegionDialog() {
 
         // The server list opens only while the shared flag says disconnected. The ad below is
@@ -550,7 +550,7 @@ public abstract class UIActivity extends AppCompatActivity
         if (!Config.vpnConnected) {
 
             ServersFragment.newInstance()
-                    .a2(
+                    .show(
                             getSupportFragmentManager(),
                             ServersFragment.TAG);
         } else {
@@ -626,7 +626,7 @@ public abstract class UIActivity extends AppCompatActivity
                     case CONNECTING_VPN:
                     case CONNECTING_CREDENTIALS:
                     case CONNECTING_PERMISSIONS:
-                        pulsator.k();
+                        pulsator.start();
 
                         startLoadingAnimation();
                         running = false;
@@ -635,7 +635,7 @@ public abstract class UIActivity extends AppCompatActivity
 
                         break;
                     case CONNECTED:
-                        pulsator.l();
+                        pulsator.stop();
                         running = true;
                         vpn_connection_time.setText(R.string.connected);
                         vpn_connection_time.setTextColor(getResources().getColor(R.color.gnt_green));
