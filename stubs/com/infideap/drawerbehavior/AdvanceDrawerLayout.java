@@ -18,6 +18,12 @@ public class AdvanceDrawerLayout extends c.k.a.a {
     /** Scale, elevation and corner radius by the drawer's absolute gravity. */
     private final Map<Integer, float[]> settings = new HashMap<>();
     private float radius;
+    private final ViewOutlineProvider roundedOutline = new ViewOutlineProvider() {
+        @Override
+        public void getOutline(View view, Outline outline) {
+            outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+        }
+    };
 
     public AdvanceDrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,13 +49,6 @@ public class AdvanceDrawerLayout extends c.k.a.a {
             }
         });
     }
-
-    private final ViewOutlineProvider roundedOutline = new ViewOutlineProvider() {
-        @Override
-        public void getOutline(View view, Outline outline) {
-            outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
-        }
-    };
 
     public void g0(int gravity, float scale) {
         setting(gravity)[0] = scale;
