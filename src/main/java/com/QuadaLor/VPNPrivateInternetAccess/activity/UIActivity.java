@@ -158,6 +158,7 @@ public abstract class UIActivity extends AppCompatActivity
     private void startLoadingAnimation() {
         vpn_connection_time.setTextColor(getResources().getColor(R.color.ad_yellow_color));
 
+        stopLoadingAnimation();
         loadingAnimation = new LoadingTextRunnable();
         // The first dot step appears 400 ms after the connecting state is seen, not at once.
         loadingHandler.postDelayed(loadingAnimation, 400);
@@ -193,9 +194,8 @@ public abstract class UIActivity extends AppCompatActivity
             }
 
 
-            // This posts the loadingAnimation field rather than this, so after
-            // startLoadingAnimation swaps in a new instance, older chains post the new one too.
-            // removeCallbacks on the current field then stops all of them.
+            // This posts the loadingAnimation field rather than this; startLoadingAnimation removes
+            // the pending one before it swaps in a new instance, so one chain runs at a time.
             loadingHandler.postDelayed(loadingAnimation, 400);
         }
     }
@@ -437,11 +437,11 @@ public abstract class UIActivity extends AppCompatActivity
         });
         pulsator = findViewById(R.id.pulsator);
 
-        // saved timer values are read but not applied
+        // saved timer values are restored
         if (savedInstanceState != null) {
-            savedInstanceState.getInt("seconds");
-            savedInstanceState.getBoolean("running");
-            savedInstanceState.getBoolean("wasRunning");
+            seconds = savedInstanceState.getInt("seconds");
+            running = savedInstanceState.getBoolean("running");
+            wasRunning = savedInstanceState.getBoolean("wasRunning");
         }
 
         // The timer loop starts once per creation, independent of the connection state; only
@@ -482,6 +482,14 @@ public abstract class UIActivity extends AppCompatActivity
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The timer and loading loops repost themselves; they end with the screen.
+        timerHandler.removeCallbacksAndMessages(null);
+        stopLoadingAnimation();
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
         //Save the current seconds, running, wasRunning variables.
@@ -507,14 +515,14 @@ public abstract class UIActivity extends AppCompatActivity
                 String time = String.format(Locale.getDefault(),
                         "%d:%02d:%02d", hours, minutes, secs);
                 if (running) {
+                    vpn_connection_time.setText(time);
                     // The count only advances while running is true. CONNECTED sets it, connecting
                     // states clear it and reset seconds to 0, and IDLE clears it but keeps the
                     // count.
                     seconds++;
                 }
 
-                // Reposts every 1000 ms for as long as the handler's looper lives, whether or not
-                // the VPN is connected.
+                // Reposts every 1000 ms until onDestroy, whether or not the VPN is connected.
                 timerHandler.postDelayed(this, 1000);
             }
         };
@@ -612,6 +620,8 @@ public abstract class UIActivity extends AppCompatActivity
 
                 switch (data) {
                     case IDLE:
+                        pulsator.stop();
+                        stopLoadingAnimation();
                         vpn_connection_time.setText(R.string.disconnected);
                         vpn_connection_time.setTextColor(getResources().getColor(R.color.red));
                         Config.vpnConnected = false;

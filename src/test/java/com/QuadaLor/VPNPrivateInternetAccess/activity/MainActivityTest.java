@@ -18,6 +18,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Outline;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Locale;
 
 import d.a.i.m.b_2;
@@ -135,13 +137,25 @@ public class MainActivityTest {
         controller.saveInstanceState(state);
         assertEquals(3, state.getInt("seconds"));
         assertTrue(state.getBoolean("running"));
+
+        // Destroyed, the screen leaves nothing running.
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
-    public void connectToAServerlessCountryShowsTheFailure() {
+    public void connectThatFailsOrEndsWhileConnectingShowsDisconnected() {
         Config.selectedCountry = "zz";
         connect();
         assertEquals("No server in zz", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.disconnected), status().getText().toString());
+
+        Config.selectedCountry = "de";
+        activity.findViewById(R.id.vpn_connect_btn).performClick();
+        j6.c().stop();
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper(1, SECONDS);
         assertEquals(activity.getString(R.string.disconnected), status().getText().toString());
     }
 
