@@ -10,10 +10,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public class AdvanceDrawerLayout extends c.k.a.a {
+public class AdvanceDrawerLayout extends DrawerLayout {
 
     /** Scale, elevation and corner radius by the drawer's absolute gravity. */
     private final Map<Integer, float[]> settings = new HashMap<>();

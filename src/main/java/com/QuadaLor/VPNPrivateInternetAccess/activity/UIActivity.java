@@ -19,12 +19,12 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-
-import c.k.a.a;
 
 import com.QuadaLor.VPNPrivateInternetAccess.Config;
 import com.QuadaLor.VPNPrivateInternetAccess.R;
@@ -130,18 +130,18 @@ public abstract class UIActivity extends AppCompatActivity
 //Drawer
     @OnClick(R.id.Drawer_opener_image)
     public void OpenDrawer(View view) {
-        a drawer = (a) findViewById(R.id.drawer_layout);
-        drawer.K(Gravity.START);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        drawer.openDrawer(Gravity.START);
     }
 
     private void setupDrawer() {
 
 
-        a drawer = (a) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, null, 0, 0);
 
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -390,7 +390,7 @@ public abstract class UIActivity extends AppCompatActivity
         AdvanceDrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
@@ -631,7 +631,7 @@ public abstract class UIActivity extends AppCompatActivity
                         running = false;
                         // The same image resource is set here and in the CONNECTED case.
                         vpn_connect_btn.setImageResource(2131165366);
-                        second_elipse.setBackground(c.h.d.a.e(UIActivity.this, R.drawable.ellipse_1));
+                        second_elipse.setBackground(ContextCompat.getDrawable(UIActivity.this, R.drawable.ellipse_1));
                         break;
                     case CONNECTING_VPN:
                     case CONNECTING_CREDENTIALS:
@@ -649,7 +649,7 @@ public abstract class UIActivity extends AppCompatActivity
                         running = true;
                         vpn_connection_time.setText(R.string.connected);
                         vpn_connection_time.setTextColor(getResources().getColor(R.color.gnt_green));
-                        connection_btn_block.setBackground(c.h.d.a.e(UIActivity.this, R.drawable.ellipse_yes1));
+                        connection_btn_block.setBackground(ContextCompat.getDrawable(UIActivity.this, R.drawable.ellipse_yes1));
                         vpn_connect_btn.setImageResource(2131165366);
                         stopLoadingAnimation();
                         Config.vpnConnected = true;
