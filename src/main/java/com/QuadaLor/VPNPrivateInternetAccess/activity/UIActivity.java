@@ -630,7 +630,7 @@ public abstract class UIActivity extends AppCompatActivity
                         wasRunning = running;
                         running = false;
                         // The same image resource is set here and in the CONNECTED case.
-                        vpn_connect_btn.setImageResource(2131165366);
+                        vpn_connect_btn.setImageResource(R.drawable.connect_button);
                         second_elipse.setBackground(ContextCompat.getDrawable(UIActivity.this, R.drawable.ellipse_1));
                         break;
                     case CONNECTING_VPN:
@@ -650,7 +650,7 @@ public abstract class UIActivity extends AppCompatActivity
                         vpn_connection_time.setText(R.string.connected);
                         vpn_connection_time.setTextColor(getResources().getColor(R.color.gnt_green));
                         connection_btn_block.setBackground(ContextCompat.getDrawable(UIActivity.this, R.drawable.ellipse_yes1));
-                        vpn_connect_btn.setImageResource(2131165366);
+                        vpn_connect_btn.setImageResource(R.drawable.connect_button);
                         stopLoadingAnimation();
                         Config.vpnConnected = true;
 
