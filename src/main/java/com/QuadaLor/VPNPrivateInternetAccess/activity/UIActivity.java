@@ -103,7 +103,7 @@ public abstract class UIActivity extends AppCompatActivity
                             form.a(UIActivity.this,
                                     new d.c.b.c.b_2.a() {
                                         @Override
-                                        public void a(d.c.b.c.e_2 dimension) {
+                                        public void a(d.c.b.c.e_2 error) {
                                             // Dismissing the form loads it again, so it keeps
                                             // coming back while the status stays 2.
                                             loadConsentForm();
@@ -114,7 +114,7 @@ public abstract class UIActivity extends AppCompatActivity
                 },
                 new f_2.a() {
                     @Override
-                    public void b(d.c.b.c.e_2 dimension) {
+                    public void b(d.c.b.c.e_2 error) {
                     }
                 });
     }
@@ -144,7 +144,7 @@ public abstract class UIActivity extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -202,16 +202,16 @@ public abstract class UIActivity extends AppCompatActivity
 
     // call this function for rating Your App
     public void rateApp() {
-        String str = getPackageName();
+        String packageName = getPackageName();
 
         try {
             // The store app's market: scheme is tried first. If nothing handles it, the web page
             // is opened; an exception from that second call is not caught.
-            startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse("market://details?id=" + str)));
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException ignored) {
-            startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + str)));
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 
@@ -306,8 +306,8 @@ public abstract class UIActivity extends AppCompatActivity
                     builder.m0("Do you Want to Disconnect");
                     builder.q0("Disconnect");
                     builder.o0("CANCEL");
-                    builder.p0((R.color.red));
-                    builder.n0((R.color.ad_yellow_color));
+                    builder.p0(R.color.red);
+                    builder.n0(R.color.ad_yellow_color);
                     builder.k0(new d.e.a.b_2.k() {
                         @Override
                         public void b(d.e.a.b_2 dialog) {
@@ -365,7 +365,7 @@ public abstract class UIActivity extends AppCompatActivity
                 },
                 new d.c.b.c.c_2.a() {
                     @Override
-                    public void a(d.c.b.c.e_2 dimension) {
+                    public void a(d.c.b.c.e_2 error) {
                     }
                 });
         // Ads are loaded here and again on every pause.
@@ -536,8 +536,7 @@ public abstract class UIActivity extends AppCompatActivity
      */
     protected void showToast(final String msg) {
 
-        int length = Toast.LENGTH_SHORT;
-        Toast.makeText(this, msg, length).show();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
 
